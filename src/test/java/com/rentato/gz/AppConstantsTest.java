@@ -31,15 +31,12 @@ public class AppConstantsTest {
         for (Field field : type.getFields()) {
           int id = field.getInt(null);
           String name = type.getSimpleName() + "/" + field.getName();
+          int typeByte = (id >> 16) & 0xff;
           assertEquals(name, 0x7f, id >>> 24);
-          Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-          if (typeByte != null) {
-            assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
-          }
-          String other = names.putIfAbsent(id, name);
-          if (other != null) {
-            assertEquals(other, name);
-          }
+          typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+          assertEquals(name, (int) typeBytes.get(type.getSimpleName()), typeByte);
+          names.putIfAbsent(id, name);
+          assertEquals(names.get(id), name);
         }
       }
     }
